@@ -1,0 +1,27 @@
+package net.mcreator.footballnotsoccer.itemgroup;
+
+import net.mcreator.footballnotsoccer.FootballnotsoccerModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FootballnotsoccerModElements.ModElement.Tag
+public class PremierLeagueTABItemGroup extends FootballnotsoccerModElements.ModElement {
+	public static ItemGroup tab;
+
+	public PremierLeagueTABItemGroup(FootballnotsoccerModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabpremier_league_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public abstract class BipedRenderer extends EntityRenderer {
+	public final List<Object> layers = new ArrayList<>();
+
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
+	}
+
+	public boolean func_177094_a(Object layer) {
+		return layers.add(layer);
+	}
+}

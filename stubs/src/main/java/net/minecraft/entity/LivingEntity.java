@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+
+	public LivingEntity(EntityType<?> type, World world) {
+		super(type, world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	/** getAttribute: null where not registered. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public int field_70728_aV;
+
+	public MobEntity(EntityType<?> type, World world) {
+		super(type, world);
+		if (!world.field_72995_K)
+			func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+	}
+}

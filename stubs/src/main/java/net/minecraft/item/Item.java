@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public final ItemGroup group;
+
+	public Item(Properties properties) {
+		group = properties.group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		/** group: the creative tab. */
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}
