@@ -9,6 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
@@ -61,6 +62,11 @@ public class Example {
 		return world;
 	}
 
+	/** Whether the type's spawn rule lets it spawn naturally at pos in that world. */
+	public static boolean mayspawn(EntityType<?> type, World world, BlockPos pos) {
+		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
+	}
+
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -82,8 +88,8 @@ public class Example {
 					line.append(", in ").append(biome.getRegistryName()).append(" weight ").append(spawn.weight).append(" groups ")
 							.append(spawn.min).append('-').append(spawn.max);
 			for (int light : new int[] { 9, 8 })
-				line.append(", may spawn on grass at light ").append(light).append(": ").append(EntitySpawnPlacementRegistry
-						.func_223515_a(egg.type, ground(pos, Material.field_151577_b, light), SpawnReason.NATURAL, pos, new Random()));
+				line.append(", may spawn on grass at light ").append(light).append(": ")
+						.append(mayspawn(egg.type, ground(pos, Material.field_151577_b, light), pos));
 			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) entity.func_213297_N();
 			System.out.println(line + ", texture " + RENDERERS.renderers.get(egg.type).func_110775_a(entity) + ", client builds "
 					+ packet.type.customClientSpawn(packet, new World(true)).customName.getString());

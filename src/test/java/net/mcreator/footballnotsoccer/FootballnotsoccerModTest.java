@@ -3,7 +3,6 @@ package net.mcreator.footballnotsoccer;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 import static org.junit.Assert.*;
 
-import java.util.Random;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -15,10 +14,8 @@ import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -112,14 +109,10 @@ public class FootballnotsoccerModTest {
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				assertEquals("[" + weights[i] + " 1-1]", biome.func_76747_a(EntityClassification.CREATURE).stream().filter(e -> e.type == type)
 						.map(e -> e.weight + " " + e.min + "-" + e.max).collect(Collectors.toList()).toString());
-			assertTrue(mayspawn(type, Example.ground(pos, Material.field_151577_b, 9), pos));
-			assertFalse(mayspawn(type, Example.ground(pos, Material.field_151577_b, 8), pos));
-			assertFalse(mayspawn(type, Example.ground(pos, Material.AIR, 15), pos));
+			assertTrue(Example.mayspawn(type, Example.ground(pos, Material.field_151577_b, 9), pos));
+			assertFalse(Example.mayspawn(type, Example.ground(pos, Material.field_151577_b, 8), pos));
+			assertFalse(Example.mayspawn(type, Example.ground(pos, Material.AIR, 15), pos));
 		}
-	}
-
-	private static boolean mayspawn(EntityType<?> type, World world, BlockPos pos) {
-		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
 	}
 
 	@Test
